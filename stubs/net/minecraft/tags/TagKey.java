@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.tags;
+
+import net.minecraft.resources.Identifier;
+
+public record TagKey<T>(Identifier location) {
+	public static <T> TagKey<T> create(Object registry, Identifier location) {
+		return new TagKey<>(location);
+	}
+}
