@@ -3,6 +3,7 @@ package net.mcreator.vanillaemeraldtools;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import java.util.Scanner;
 import net.mcreator.vanillaemeraldtools.init.VanillaEmeraldToolsModTabs;
 import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.bus.api.IEventBus;
@@ -16,7 +17,9 @@ public class VanillaEmeraldToolsModTest {
 		VanillaEmeraldToolsModTabs.EMERALD_TOOLS.get().displayItems.accept(null, item -> {
 			Object[] values = item.properties.values.clone();
 			if (values[0] instanceof ToolMaterial material) {
-				values[0] = material.repairItems().location().id().split(":")[1];
+				String[] tag = material.repairItems().location().id().split(":");
+				values[0] = tag[1];
+				assertEquals("{\"values\":[\"minecraft:emerald\"]}", new Scanner(getClass().getResourceAsStream("/data/" + tag[0] + "/tags/item/" + tag[1] + ".json")).nextLine());
 			}
 			listed.append(item.getClass().getSimpleName()).append(List.of(values));
 		});
